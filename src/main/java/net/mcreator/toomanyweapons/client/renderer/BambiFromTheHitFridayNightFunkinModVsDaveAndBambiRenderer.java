@@ -1,0 +1,19 @@
+package net.mcreator.toomanyweapons.client.renderer;
+
+import net.mcreator.toomanyweapons.entity.BambiFromTheHitFridayNightFunkinModVsDaveAndBambiEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BambiFromTheHitFridayNightFunkinModVsDaveAndBambiRenderer extends HumanoidMobRenderer<BambiFromTheHitFridayNightFunkinModVsDaveAndBambiEntity, HumanoidModel<BambiFromTheHitFridayNightFunkinModVsDaveAndBambiEntity>> {
+	public BambiFromTheHitFridayNightFunkinModVsDaveAndBambiRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BambiFromTheHitFridayNightFunkinModVsDaveAndBambiEntity entity) {
+		return ResourceLocation.parse("too_many_weapons:textures/entities/bambi_from_the_hit_friday_night_funkin_mod_vs_dave_and_bambi.png");
+	}
+}

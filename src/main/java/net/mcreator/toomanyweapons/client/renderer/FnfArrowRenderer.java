@@ -1,0 +1,31 @@
+package net.mcreator.toomanyweapons.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.toomanyweapons.client.model.Modelfnfarrow;
+import net.mcreator.toomanyweapons.entity.FnfArrowEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class FnfArrowRenderer extends EntityRenderer<FnfArrowEntity> {
+	private final Modelfnfarrow model;
+
+	public FnfArrowRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelfnfarrow(context.bakeLayer(Modelfnfarrow.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(FnfArrowEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))), packedLight, OverlayTexture.NO_OVERLAY);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(FnfArrowEntity entity) {
+		return ResourceLocation.parse("too_many_weapons:textures/entities/fnf_arrow.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.toomanyweapons.client.renderer;
+
+import net.mcreator.toomanyweapons.entity.SkinFiveEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SkinFiveRenderer extends HumanoidMobRenderer<SkinFiveEntity, HumanoidModel<SkinFiveEntity>> {
+	public SkinFiveRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SkinFiveEntity entity) {
+		return ResourceLocation.parse("too_many_weapons:textures/entities/skin_five.png");
+	}
+}

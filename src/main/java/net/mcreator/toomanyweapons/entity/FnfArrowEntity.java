@@ -1,0 +1,11 @@
+package net.mcreator.toomanyweapons.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class FnfArrowEntity extends AbstractArrow {
+	public FnfArrowEntity(EntityType<FnfArrowEntity> type, Level world) {
+		super(type, world);
+	}
+}

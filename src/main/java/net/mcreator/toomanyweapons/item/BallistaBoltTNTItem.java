@@ -1,0 +1,10 @@
+package net.mcreator.toomanyweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BallistaBoltTNTItem extends Item {
+	public BallistaBoltTNTItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.toomanyweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnchantedNetherStarItem extends Item {
+	public EnchantedNetherStarItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

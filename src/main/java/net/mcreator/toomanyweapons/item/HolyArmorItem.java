@@ -1,0 +1,18 @@
+package net.mcreator.toomanyweapons.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class HolyArmorItem extends ArmorItem {
+	public HolyArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.GOLD, type, properties);
+	}
+
+	public static class Helmet extends HolyArmorItem {
+		public Helmet() {
+			// 11 times the gold material's durability multiplier of 7, as a gold helmet.
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(7)));
+		}
+	}
+}

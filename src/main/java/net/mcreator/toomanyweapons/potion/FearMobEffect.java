@@ -1,0 +1,10 @@
+package net.mcreator.toomanyweapons.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FearMobEffect extends MobEffect {
+	public FearMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13434829);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.level.ItemLike;
+public record ItemStack(Item getItem) {
+	public static final ItemStack EMPTY = new ItemStack((Item) null);
+	public ItemStack(ItemLike item) { this(item.asItem()); }
+	public boolean isEmpty() { return getItem == null; }
+	public int getMaxStackSize() { return getItem.properties.maxStackSize; }
+	public int getMaxDamage() { return getItem.properties.maxDamage; }
+	public ItemAttributeModifiers getAttributeModifiers() { return getItem.properties.attributes; }
+}

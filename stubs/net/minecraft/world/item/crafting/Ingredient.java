@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Ingredient.
+package net.minecraft.world.item.crafting;
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+public record Ingredient(List<ItemStack> stacks) {
+	public static Ingredient of(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
+	public boolean test(ItemStack stack) { return stacks.stream().anyMatch(s -> s.getItem() != null && s.getItem() == stack.getItem()); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's FMLClientSetupEvent.
+package net.neoforged.fml.event.lifecycle;
+import java.util.*;
+import net.neoforged.bus.api.Event;
+public class FMLClientSetupEvent extends Event {
+	public final List<Runnable> queuedWork = new ArrayList<>();
+	public void enqueueWork(Runnable work) { queuedWork.add(work); }
+}
