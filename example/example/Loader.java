@@ -1,13 +1,11 @@
-// Plays the loader's and the game's part: loads the mod on fresh buses as NeoForge would and prints what it registered.
+// Plays the loader's and the game's part: loads the mod on new buses as NeoForge would and prints what it registered.
 package example;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -22,9 +20,9 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Loader {
 	public final IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
-	public final Map<Object, ResourceLocation> ids = new HashMap<>();
-	public final Map<Object, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-	public final Map<Object, ParticleProvider<?>> particles = new LinkedHashMap<>();
+	public final Map<Object, ResourceLocation> ids = new LinkedHashMap<>();
+	public final Map<Object, EntityRenderer<?>> renderers = new HashMap<>();
+	public final Map<Object, ParticleProvider<?>> particles = new HashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
@@ -35,45 +33,39 @@ public class Loader {
 		Loader loader = new Loader();
 		Path root = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root.resolve("net/mcreator/toomanyweapons")).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Loader.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Loader.class.getClassLoader());
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(loader.modBus);
-			else if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+			else if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? loader.modBus : loader.gameBus).register(type);
 		}
-		RegisterEvent tabs = null;
-		for (ResourceKey<? extends Registry<?>> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MOB_EFFECT, Registries.POTION, Registries.SOUND_EVENT, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB)) {
-			tabs = loader.modBus.post(new RegisterEvent(registry));
-			tabs.registered.forEach((id, value) -> loader.ids.put(value, id));
-			System.out.println(registry.location() + ": " + tabs.registered.keySet());
+		RegisterEvent event = null;
+		for (var registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MOB_EFFECT, Registries.POTION, Registries.SOUND_EVENT, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB)) {
+			event = loader.modBus.post(new RegisterEvent(registry));
+			event.registered.forEach((id, value) -> loader.ids.put(value, id));
+			System.out.println(registry.location() + ": " + event.registered.keySet());
 		}
 		loader.modBus.post(new EntityAttributeCreationEvent());
 		if (dist == Dist.DEDICATED_SERVER)
 			return loader;
 		loader.modBus.post(new FMLClientSetupEvent()).queuedWork.forEach(Runnable::run);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(loader.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		var context = new EntityRendererProvider.Context(loader.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		loader.modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> {
 			loader.renderers.put(type, provider.create(context));
 			System.out.println(loader.ids.get(type) + " is drawn by " + loader.renderers.get(type).getClass().getSimpleName());
 		});
-		for (var entry : loader.modBus.post(new RegisterParticleProvidersEvent()).providers.entrySet()) {
-			// The sprite set is filled from the particle definition with the type's id.
-			ResourceLocation id = loader.ids.get(entry.getKey());
-			Matcher texture = Pattern.compile("\"textures\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(new String(Loader.class.getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json").readAllBytes()));
-			TextureAtlasSprite sprite = new TextureAtlasSprite(texture.find() ? ResourceLocation.parse(texture.group(1)) : null);
-			loader.particles.put(entry.getKey(), entry.getValue().apply((age, lifetime) -> sprite));
-		}
+		loader.modBus.post(new RegisterParticleProvidersEvent()).providers.forEach((type, registration) -> loader.particles.put(type, registration.apply((age, lifetime) -> new TextureAtlasSprite(loader.ids.get(type)))));
 		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS));
-		tabs.registered.forEach((id, value) -> {
+		event.registered.forEach((id, value) -> {
 			CreativeModeTab tab = (CreativeModeTab) value;
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-			System.out.println(id + " tab, titled " + tab.getDisplayName().getString() + ", icon " + loader.ids.get(tab.getIconItem().getItem()) + ": " + tab.getDisplayItems().stream().map(stack -> loader.ids.get(stack.getItem())).toList());
+			System.out.println(id + " titled " + tab.getDisplayName().getString() + ", icon " + loader.ids.get(tab.getIconItem().getItem()) + ": " + tab.getDisplayItems().stream().map(stack -> loader.ids.get(stack.getItem())).toList());
 			tabKeys.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
 		});
-		for (ResourceKey<CreativeModeTab> key : tabKeys) {
+		for (var key : tabKeys) {
 			loader.tabs.put(key, loader.modBus.post(new BuildCreativeModeTabContentsEvent(key)).entries);
-			System.out.println(key.location() + " tab gets " + loader.tabs.get(key).stream().map(stack -> loader.ids.get(stack.getItem())).toList());
+			System.out.println(key.location() + " gets " + loader.tabs.get(key).stream().map(stack -> loader.ids.get(stack.getItem())).toList());
 		}
 		return loader;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey.
+// Minecraft TagKey stand-in.
 package net.minecraft.tags;
 import net.minecraft.resources.ResourceLocation;
 public record TagKey<T>(ResourceLocation location) {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's HumanoidModel.
+// Minecraft HumanoidModel stand-in.
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	private final ModelPart root;
+	final ModelPart root;
 	public HumanoidModel(ModelPart root) { this.root = root; }
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) { root.render(poseStack, buffer, packedLight, packedOverlay, color); }
 }

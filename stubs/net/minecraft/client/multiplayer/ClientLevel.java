@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel.
+// Minecraft ClientLevel stand-in.
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.Level;
 public abstract class ClientLevel extends Level {

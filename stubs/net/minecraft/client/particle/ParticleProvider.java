@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleProvider.
+// Minecraft ParticleProvider stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 public interface ParticleProvider<T> {

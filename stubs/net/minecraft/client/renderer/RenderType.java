@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType.
+// Minecraft RenderType stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 public record RenderType(String name, ResourceLocation texture) {

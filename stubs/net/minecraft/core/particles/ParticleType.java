@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ParticleType.
+// Minecraft ParticleType stand-in.
 package net.minecraft.core.particles;
 public abstract class ParticleType<T> {
-	private final boolean overrideLimiter;
+	final boolean overrideLimiter;
 	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
 	public boolean getOverrideLimiter() { return overrideLimiter; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries.
+// Minecraft Registries stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft's MobEffect.
+// Minecraft MobEffect stand-in.
 package net.minecraft.world.effect;
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
-	public MobEffectCategory getCategory() { return category; }
-	public int getColor() { return color; }
 }

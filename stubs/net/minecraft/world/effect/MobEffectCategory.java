@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's MobEffectCategory.
+// Minecraft MobEffectCategory stand-in.
 package net.minecraft.world.effect;
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	BENEFICIAL, HARMFUL
 }

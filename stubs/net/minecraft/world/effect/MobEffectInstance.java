@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's MobEffectInstance.
+// Minecraft MobEffectInstance stand-in.
 package net.minecraft.world.effect;
-import net.minecraft.core.Holder;
-public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {
+import java.util.function.Supplier;
+public record MobEffectInstance(Supplier<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Minecraft EntityType stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Minecraft LivingEntity stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob.
+// Minecraft Mob stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's MobCategory.
+// Minecraft MobCategory stand-in.
 package net.minecraft.world.entity;
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, MISC
+	MONSTER, MISC
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterials.
+// Minecraft ArmorMaterials stand-in.
 package net.minecraft.world.item;
 public enum ArmorMaterials {
 	GOLD

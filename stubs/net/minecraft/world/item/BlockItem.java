@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's BlockItem.
+// Minecraft BlockItem stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
-	private final Block block;
+	final Block block;
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		BY_BLOCK.put(this.block = block, this);

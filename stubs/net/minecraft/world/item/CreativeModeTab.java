@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Minecraft CreativeModeTab stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
-	private final List<ItemStack> displayItems = new ArrayList<>();
-	private Component displayName;
-	private Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
-	private boolean hasSearchBar;
+	final List<ItemStack> displayItems = new ArrayList<>();
+	Component displayName;
+	Supplier<ItemStack> icon;
+	DisplayItemsGenerator generator;
+	boolean hasSearchBar;
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return icon.get(); }
@@ -30,12 +30,11 @@ public class CreativeModeTab {
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-		public Builder title(Component title) { tab.displayName = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
-		public Builder withSearchBar() { tab.hasSearchBar = true; return this; }
-		public CreativeModeTab build() { return tab; }
+	public static class Builder extends CreativeModeTab {
+		public Builder title(Component title) { displayName = title; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+		public Builder withSearchBar() { hasSearchBar = true; return this; }
+		public CreativeModeTab build() { return this; }
 	}
 }

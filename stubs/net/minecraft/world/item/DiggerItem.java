@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's DiggerItem.
+// Minecraft DiggerItem stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-public class DiggerItem extends TieredItem {
-	public DiggerItem(Tier tier, Item.Properties properties) { super(tier, properties); }
+public class DiggerItem extends Item {
+	public DiggerItem(Tier tier, Item.Properties properties) { super(properties.durability(tier.getUses())); }
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) { return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Minecraft Item stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.item.component.ItemAttributeModifiers;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items.
+// Minecraft Items stand-in.
 package net.minecraft.world.item;
 public class Items {
 	public static final Item GOLD_INGOT = new Item(new Item.Properties());

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SwordItem.
+// Minecraft SwordItem stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, Item.Properties properties) { super(tier, properties); }
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, Item.Properties properties) { super(properties.durability(tier.getUses())); }
 	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) { return DiggerItem.createAttributes(tier, attackDamage, attackSpeed); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tier.
+// Minecraft Tier stand-in.
 package net.minecraft.world.item;
 public interface Tier {
 	int getUses();

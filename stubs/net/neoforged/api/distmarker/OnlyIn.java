@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's OnlyIn.
+// NeoForge OnlyIn stand-in.
 package net.neoforged.api.distmarker;
 public @interface OnlyIn {
 	Dist value();

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EventBusSubscriber.
+// NeoForge EventBusSubscriber stand-in.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Mod.
+// NeoForge Mod stand-in.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredBlock.
+// NeoForge DeferredBlock stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;

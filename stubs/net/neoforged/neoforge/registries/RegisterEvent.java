@@ -1,11 +1,11 @@
-// Stand-in for NeoForge's RegisterEvent.
+// NeoForge RegisterEvent stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
 public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> registryKey;
+	final ResourceKey<? extends Registry<?>> registryKey;
 	public final Map<ResourceLocation, Object> registered = new LinkedHashMap<>();
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }

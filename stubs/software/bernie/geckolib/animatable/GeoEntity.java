@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntity.
+// GeckoLib GeoEntity stand-in.
 package software.bernie.geckolib.animatable;
 public interface GeoEntity {
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel.
+// GeckoLib GeoModel stand-in.
 package software.bernie.geckolib.model;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.animatable.GeoEntity;

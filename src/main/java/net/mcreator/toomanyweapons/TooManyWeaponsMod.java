@@ -1,13 +1,6 @@
 package net.mcreator.toomanyweapons;
 
-import net.mcreator.toomanyweapons.init.TooManyWeaponsModBlocks;
-import net.mcreator.toomanyweapons.init.TooManyWeaponsModEntities;
-import net.mcreator.toomanyweapons.init.TooManyWeaponsModItems;
-import net.mcreator.toomanyweapons.init.TooManyWeaponsModMobEffects;
-import net.mcreator.toomanyweapons.init.TooManyWeaponsModParticleTypes;
-import net.mcreator.toomanyweapons.init.TooManyWeaponsModPotions;
-import net.mcreator.toomanyweapons.init.TooManyWeaponsModSounds;
-import net.mcreator.toomanyweapons.init.TooManyWeaponsModTabs;
+import net.mcreator.toomanyweapons.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayers.
+// Minecraft ModelLayers stand-in.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 public class ModelLayers {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose.
+// Minecraft PartPose stand-in.
 package net.minecraft.client.model.geom;
 public class PartPose {
 	public static final PartPose ZERO = new PartPose();

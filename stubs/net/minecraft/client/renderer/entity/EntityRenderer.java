@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer.
+// Minecraft EntityRenderer stand-in.
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Minecraft EntityRendererProvider stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import java.util.function.Supplier;
@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> modLayers) {
 			for (ModelLayerLocation layer : List.of(ModelLayers.PLAYER, ModelLayers.PLAYER_INNER_ARMOR, ModelLayers.PLAYER_OUTER_ARMOR)) layers.put(layer, () -> LayerDefinition.create(new MeshDefinition(), 64, 32));
 			layers.putAll(modLayers);

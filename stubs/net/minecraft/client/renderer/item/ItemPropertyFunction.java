@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPropertyFunction.
+// Minecraft ItemPropertyFunction stand-in.
 package net.minecraft.client.renderer.item;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureAtlasSprite.
+// Minecraft TextureAtlasSprite stand-in.
 package net.minecraft.client.renderer.texture;
 import net.minecraft.resources.ResourceLocation;
 public record TextureAtlasSprite(ResourceLocation name) {

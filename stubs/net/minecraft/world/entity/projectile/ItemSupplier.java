@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemSupplier.
+// Minecraft ItemSupplier stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.item.ItemStack;
 public interface ItemSupplier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemAttributeModifiers.
+// Minecraft ItemAttributeModifiers stand-in.
 package net.minecraft.world.item.component;
 public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
 }

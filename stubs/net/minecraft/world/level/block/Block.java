@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Minecraft Block stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks.
+// Minecraft Blocks stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {

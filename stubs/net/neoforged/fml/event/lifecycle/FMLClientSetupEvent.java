@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLClientSetupEvent.
+// NeoForge FMLClientSetupEvent stand-in.
 package net.neoforged.fml.event.lifecycle;
 import java.util.*;
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterParticleProvidersEvent.
+// NeoForge RegisterParticleProvidersEvent stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import java.util.function.Function;

@@ -3,12 +3,10 @@ package net.mcreator.toomanyweapons.entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+
 import software.bernie.geckolib.animatable.GeoEntity;
 
 public class DecayerEntity extends Monster implements GeoEntity {
-	/**
-	 * Name of the texture under textures/entities, read by the model on every frame.
-	 */
 	private String texture = "decayer";
 
 	public DecayerEntity(EntityType<DecayerEntity> type, Level world) {

@@ -2,8 +2,7 @@ package net.mcreator.toomanyweapons.entity;
 
 import net.mcreator.toomanyweapons.init.TooManyWeaponsModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 

@@ -1,8 +1,6 @@
 package net.mcreator.toomanyweapons.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class HolyArmorItem extends ArmorItem {
 	public HolyArmorItem(ArmorItem.Type type, Item.Properties properties) {

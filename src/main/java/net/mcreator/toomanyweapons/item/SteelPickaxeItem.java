@@ -1,9 +1,6 @@
 package net.mcreator.toomanyweapons.item;
 
-import net.minecraft.world.item.DiggerItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class SteelPickaxeItem extends PickaxeItem {
 	public SteelPickaxeItem() {

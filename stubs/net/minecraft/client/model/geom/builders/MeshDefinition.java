@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MeshDefinition.
+// Minecraft MeshDefinition stand-in.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
+	final PartDefinition root = new PartDefinition();
 	public PartDefinition getRoot() { return root; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's PartDefinition.
+// Minecraft PartDefinition stand-in.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new HashMap<>();
+	final Map<String, PartDefinition> children = new HashMap<>();
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
 		children.put(name, new PartDefinition());
 		return children.get(name);

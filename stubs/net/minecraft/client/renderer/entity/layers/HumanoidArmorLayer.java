@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidArmorLayer.
+// Minecraft HumanoidArmorLayer stand-in.
 package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer.
+// Minecraft RenderLayer stand-in.
 package net.minecraft.client.renderer.entity.layers;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.LivingEntity;
 public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
-	private final LivingEntityRenderer<T, M> renderer;
+	final LivingEntityRenderer<T, M> renderer;
 	public RenderLayer(LivingEntityRenderer<T, M> renderer) { this.renderer = renderer; }
 	public M getParentModel() { return renderer.getModel(); }
 	public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -3,29 +3,30 @@ package net.mcreator.toomanyweapons.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.toomanyweapons.client.model.ModelBallistaBoltIron;
-import net.mcreator.toomanyweapons.entity.BallistaBoltIronProjectileEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
-public class BallistaBoltIronProjectileRenderer extends EntityRenderer<BallistaBoltIronProjectileEntity> {
-	private final ModelBallistaBoltIron model;
+/**
+ * Draws every ballista bolt with the iron bolt's model; the other bolts only change the texture.
+ */
+public class BallistaBoltIronProjectileRenderer<T extends AbstractArrow> extends EntityRenderer<T> {
+	private final ModelBallistaBoltIron<T> model;
 
 	public BallistaBoltIronProjectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new ModelBallistaBoltIron(context.bakeLayer(ModelBallistaBoltIron.LAYER_LOCATION));
+		model = new ModelBallistaBoltIron<>(context.bakeLayer(ModelBallistaBoltIron.LAYER_LOCATION));
 	}
 
 	@Override
-	public void render(BallistaBoltIronProjectileEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))), packedLight, OverlayTexture.NO_OVERLAY);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(BallistaBoltIronProjectileEntity entity) {
+	public ResourceLocation getTextureLocation(T entity) {
 		return ResourceLocation.parse("too_many_weapons:textures/entities/ballista_bolt_iron_projectile.png");
 	}
 }

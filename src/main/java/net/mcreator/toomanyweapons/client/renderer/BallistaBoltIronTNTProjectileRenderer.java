@@ -1,27 +1,12 @@
 package net.mcreator.toomanyweapons.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.mcreator.toomanyweapons.client.model.ModelBallistaBoltIron;
 import net.mcreator.toomanyweapons.entity.BallistaBoltIronTNTProjectileEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
-public class BallistaBoltIronTNTProjectileRenderer extends EntityRenderer<BallistaBoltIronTNTProjectileEntity> {
-	private final ModelBallistaBoltIron model;
-
+public class BallistaBoltIronTNTProjectileRenderer extends BallistaBoltIronProjectileRenderer<BallistaBoltIronTNTProjectileEntity> {
 	public BallistaBoltIronTNTProjectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new ModelBallistaBoltIron(context.bakeLayer(ModelBallistaBoltIron.LAYER_LOCATION));
-	}
-
-	@Override
-	public void render(BallistaBoltIronTNTProjectileEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))), packedLight, OverlayTexture.NO_OVERLAY);
 	}
 
 	@Override

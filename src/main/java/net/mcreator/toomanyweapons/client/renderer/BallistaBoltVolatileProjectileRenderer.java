@@ -1,27 +1,12 @@
 package net.mcreator.toomanyweapons.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.mcreator.toomanyweapons.client.model.ModelBallistaBoltIron;
 import net.mcreator.toomanyweapons.entity.BallistaBoltVolatileProjectileEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
-public class BallistaBoltVolatileProjectileRenderer extends EntityRenderer<BallistaBoltVolatileProjectileEntity> {
-	private final ModelBallistaBoltIron model;
-
+public class BallistaBoltVolatileProjectileRenderer extends BallistaBoltIronProjectileRenderer<BallistaBoltVolatileProjectileEntity> {
 	public BallistaBoltVolatileProjectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new ModelBallistaBoltIron(context.bakeLayer(ModelBallistaBoltIron.LAYER_LOCATION));
-	}
-
-	@Override
-	public void render(BallistaBoltVolatileProjectileEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))), packedLight, OverlayTexture.NO_OVERLAY);
 	}
 
 	@Override

@@ -4,19 +4,17 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.toomanyweapons.client.model.Modelfnfarrow;
 import net.mcreator.toomanyweapons.entity.FnfArrowEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class FnfArrowRenderer extends EntityRenderer<FnfArrowEntity> {
-	private final Modelfnfarrow model;
+	private final Modelfnfarrow<FnfArrowEntity> model;
 
 	public FnfArrowRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelfnfarrow(context.bakeLayer(Modelfnfarrow.LAYER_LOCATION));
+		model = new Modelfnfarrow<>(context.bakeLayer(Modelfnfarrow.LAYER_LOCATION));
 	}
 
 	@Override

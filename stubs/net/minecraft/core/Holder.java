@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's Holder.
-package net.minecraft.core;
-public interface Holder<T> {
-	T value();
-}
