@@ -1,22 +1,22 @@
-// Plays the loader's and the game's part: loads the mod on new buses as NeoForge would and prints what it registered.
+// Plays the loader's and the game's part: loads the mod as NeoForge would and prints what it registered.
 package example;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public class Loader {
 	public final IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
@@ -40,11 +40,11 @@ public class Loader {
 			else if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? loader.modBus : loader.gameBus).register(type);
 		}
-		RegisterEvent event = null;
+		Map<ResourceLocation, Object> registered = null;
 		for (var registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MOB_EFFECT, Registries.POTION, Registries.SOUND_EVENT, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB)) {
-			event = loader.modBus.post(new RegisterEvent(registry));
-			event.registered.forEach((id, value) -> loader.ids.put(value, id));
-			System.out.println(registry.location() + ": " + event.registered.keySet());
+			registered = loader.modBus.post(new RegisterEvent(registry)).registered;
+			registered.forEach((id, value) -> loader.ids.put(value, id));
+			System.out.println(registry.location() + ": " + registered.keySet());
 		}
 		loader.modBus.post(new EntityAttributeCreationEvent());
 		if (dist == Dist.DEDICATED_SERVER)
@@ -56,17 +56,20 @@ public class Loader {
 			System.out.println(loader.ids.get(type) + " is drawn by " + loader.renderers.get(type).getClass().getSimpleName());
 		});
 		loader.modBus.post(new RegisterParticleProvidersEvent()).providers.forEach((type, registration) -> loader.particles.put(type, registration.apply((age, lifetime) -> new TextureAtlasSprite(loader.ids.get(type)))));
-		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS));
-		event.registered.forEach((id, value) -> {
-			CreativeModeTab tab = (CreativeModeTab) value;
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-			System.out.println(id + " titled " + tab.getDisplayName().getString() + ", icon " + loader.ids.get(tab.getIconItem().getItem()) + ": " + tab.getDisplayItems().stream().map(stack -> loader.ids.get(stack.getItem())).toList());
-			tabKeys.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.SPAWN_EGGS));
+		registered.forEach((id, tab) -> {
+			((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters());
+			System.out.println(id + ": " + ((CreativeModeTab) tab).getDisplayName().getString() + ", " + loader.names(List.of(((CreativeModeTab) tab).getIconItem())) + loader.names(((CreativeModeTab) tab).getDisplayItems()));
+			tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
 		});
-		for (var key : tabKeys) {
-			loader.tabs.put(key, loader.modBus.post(new BuildCreativeModeTabContentsEvent(key)).entries);
-			System.out.println(key.location() + " gets " + loader.tabs.get(key).stream().map(stack -> loader.ids.get(stack.getItem())).toList());
+		for (var tab : tabs) {
+			loader.tabs.put(tab, loader.modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
+			System.out.println(tab.location() + " gets " + loader.names(loader.tabs.get(tab)));
 		}
 		return loader;
+	}
+
+	List<ResourceLocation> names(List<ItemStack> stacks) {
+		return stacks.stream().map(stack -> ids.get(stack.getItem())).toList();
 	}
 }

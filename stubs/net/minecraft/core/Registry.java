@@ -1,4 +1,4 @@
-// Minecraft Registry stand-in.
+// Registry stand-in.
 package net.minecraft.core;
 public interface Registry<T> {
 }

@@ -1,5 +1,5 @@
-// Minecraft TagKey stand-in.
+// TagKey stand-in.
 package net.minecraft.tags;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public record TagKey<T>(ResourceLocation location) {
 }

@@ -1,5 +1,5 @@
-// Minecraft ClientLevel stand-in.
+// ClientLevel stand-in.
 package net.minecraft.client.multiplayer;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class ClientLevel extends Level {
 }

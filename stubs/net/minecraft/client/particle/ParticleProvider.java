@@ -1,6 +1,6 @@
-// Minecraft ParticleProvider stand-in.
+// ParticleProvider stand-in.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 public interface ParticleProvider<T> {
 	TextureSheetParticle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

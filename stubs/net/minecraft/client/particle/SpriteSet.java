@@ -1,6 +1,6 @@
-// Minecraft SpriteSet stand-in.
+// SpriteSet stand-in.
 package net.minecraft.client.particle;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.renderer.texture.*;
 public interface SpriteSet {
 	TextureAtlasSprite get(int age, int lifetime);
 }

@@ -1,6 +1,6 @@
-// Minecraft MultiBufferSource stand-in.
+// MultiBufferSource stand-in.
 package net.minecraft.client.renderer;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType renderType);
 }

@@ -1,4 +1,4 @@
-// Minecraft ParticleType stand-in.
+// ParticleType stand-in.
 package net.minecraft.core.particles;
 public abstract class ParticleType<T> {
 	final boolean overrideLimiter;

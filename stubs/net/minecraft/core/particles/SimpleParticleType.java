@@ -1,4 +1,4 @@
-// Minecraft SimpleParticleType stand-in.
+// SimpleParticleType stand-in.
 package net.minecraft.core.particles;
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }

@@ -1,4 +1,4 @@
-// Minecraft MobEffect stand-in.
+// MobEffect stand-in.
 package net.minecraft.world.effect;
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {

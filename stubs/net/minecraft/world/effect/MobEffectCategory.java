@@ -1,4 +1,4 @@
-// Minecraft MobEffectCategory stand-in.
+// MobEffectCategory stand-in.
 package net.minecraft.world.effect;
 public enum MobEffectCategory {
 	BENEFICIAL, HARMFUL

@@ -1,5 +1,5 @@
-// Minecraft MobEffectInstance stand-in.
+// MobEffectInstance stand-in.
 package net.minecraft.world.effect;
-import java.util.function.Supplier;
+import java.util.function.*;
 public record MobEffectInstance(Supplier<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {
 }

@@ -1,9 +1,8 @@
-// Minecraft Entity stand-in.
+// Entity stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class Entity {
 	public int tickCount;
-	final EntityType<?> type;
-	protected Entity(EntityType<?> type, Level level) { this.type = type; }
-	public EntityType<?> getType() { return type; }
+	protected Entity(EntityType<?> type, Level level) {
+	}
 }

@@ -1,7 +1,7 @@
-// Minecraft LivingEntity stand-in.
+// LivingEntity stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	public int hurtTime;
 	private ItemStack useItem = ItemStack.EMPTY;

@@ -1,4 +1,4 @@
-// Minecraft ArmorItem stand-in.
+// ArmorItem stand-in.
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterials material, Type type, Item.Properties properties) { super(properties); }

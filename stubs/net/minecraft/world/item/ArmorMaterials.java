@@ -1,4 +1,4 @@
-// Minecraft ArmorMaterials stand-in.
+// ArmorMaterials stand-in.
 package net.minecraft.world.item;
 public enum ArmorMaterials {
 	GOLD

@@ -1,4 +1,4 @@
-// Minecraft AxeItem stand-in.
+// AxeItem stand-in.
 package net.minecraft.world.item;
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, Item.Properties properties) { super(tier, properties); }

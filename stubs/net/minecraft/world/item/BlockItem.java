@@ -1,11 +1,9 @@
-// Minecraft BlockItem stand-in.
+// BlockItem stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	final Block block;
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		BY_BLOCK.put(this.block = block, this);
+		BY_BLOCK.put(block, this);
 	}
-	public Block getBlock() { return block; }
 }

@@ -1,9 +1,8 @@
-// Minecraft CreativeModeTab stand-in.
+// CreativeModeTab stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
 public class CreativeModeTab {
 	final List<ItemStack> displayItems = new ArrayList<>();
 	Component displayName;
@@ -18,14 +17,14 @@ public class CreativeModeTab {
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		generator.accept(parameters, item -> {
-			if (displayItems.stream().anyMatch(stack -> stack.getItem() == item.asItem())) throw new IllegalStateException("Accidentally adding the same item stack twice");
+			if (displayItems.stream().anyMatch(stack -> stack.getItem() == item)) throw new IllegalStateException("Accidentally adding the same item stack twice");
 			displayItems.add(new ItemStack(item));
 		});
 	}
 	public record ItemDisplayParameters() {
 	}
 	public interface Output {
-		void accept(ItemLike item);
+		void accept(Item item);
 	}
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);

@@ -1,14 +1,12 @@
-// Minecraft Item stand-in.
+// Item stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-public class Item implements ItemLike {
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.level.block.*;
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	public Item asItem() { return this; }
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return false; }
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;

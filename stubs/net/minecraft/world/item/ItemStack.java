@@ -1,10 +1,10 @@
-// Minecraft ItemStack stand-in.
+// ItemStack stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.level.block.*;
 public record ItemStack(Item getItem) {
 	public static final ItemStack EMPTY = new ItemStack((Item) null);
-	public ItemStack(ItemLike item) { this(item.asItem()); }
+	public ItemStack(Block block) { this(block.asItem()); }
 	public boolean isEmpty() { return getItem == null; }
 	public int getMaxStackSize() { return getItem.properties.maxStackSize; }
 	public int getMaxDamage() { return getItem.properties.maxDamage; }

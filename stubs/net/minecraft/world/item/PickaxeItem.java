@@ -1,4 +1,4 @@
-// Minecraft PickaxeItem stand-in.
+// PickaxeItem stand-in.
 package net.minecraft.world.item;
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, Item.Properties properties) { super(tier, properties); }

@@ -1,4 +1,4 @@
-// Minecraft Rarity stand-in.
+// Rarity stand-in.
 package net.minecraft.world.item;
 public enum Rarity {
 	COMMON, UNCOMMON

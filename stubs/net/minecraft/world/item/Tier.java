@@ -1,4 +1,4 @@
-// Minecraft Tier stand-in.
+// Tier stand-in.
 package net.minecraft.world.item;
 public interface Tier {
 	int getUses();

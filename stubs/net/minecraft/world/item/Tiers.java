@@ -1,4 +1,4 @@
-// Minecraft Tiers stand-in.
+// Tiers stand-in.
 package net.minecraft.world.item;
 public enum Tiers implements Tier {
 	WOOD(59, 0f), STONE(131, 1f), IRON(250, 2f), DIAMOND(1561, 3f), GOLD(32, 0f), NETHERITE(2031, 4f);

@@ -1,4 +1,4 @@
-// Minecraft Level stand-in.
+// Level stand-in.
 package net.minecraft.world.level;
 public abstract class Level {
 }

@@ -1,4 +1,4 @@
-// NeoForge Dist stand-in.
+// Dist stand-in.
 package net.neoforged.api.distmarker;
 public enum Dist {
 	CLIENT, DEDICATED_SERVER

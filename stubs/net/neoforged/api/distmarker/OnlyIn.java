@@ -1,4 +1,4 @@
-// NeoForge OnlyIn stand-in.
+// OnlyIn stand-in.
 package net.neoforged.api.distmarker;
 public @interface OnlyIn {
 	Dist value();

@@ -1,4 +1,4 @@
-// NeoForge Mod stand-in.
+// Mod stand-in.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

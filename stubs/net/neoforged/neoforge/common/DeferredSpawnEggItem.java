@@ -1,6 +1,6 @@
-// NeoForge DeferredSpawnEggItem stand-in.
+// DeferredSpawnEggItem stand-in.
 package net.neoforged.neoforge.common;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class DeferredSpawnEggItem extends Item {

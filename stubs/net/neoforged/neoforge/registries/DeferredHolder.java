@@ -1,6 +1,6 @@
-// NeoForge DeferredHolder stand-in.
+// DeferredHolder stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	final ResourceKey<R> key;

@@ -1,9 +1,9 @@
-// NeoForge RegisterEvent stand-in.
+// RegisterEvent stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event {
 	final ResourceKey<? extends Registry<?>> registryKey;
 	public final Map<ResourceLocation, Object> registered = new LinkedHashMap<>();

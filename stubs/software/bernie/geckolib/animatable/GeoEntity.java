@@ -1,4 +1,4 @@
-// GeckoLib GeoEntity stand-in.
+// GeoEntity stand-in.
 package software.bernie.geckolib.animatable;
 public interface GeoEntity {
 }

@@ -1,8 +1,8 @@
 package net.mcreator.toomanyweapons;
 
 import net.mcreator.toomanyweapons.init.*;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("too_many_weapons")
 public class TooManyWeaponsMod {

@@ -1,6 +1,6 @@
-// Minecraft ModelLayers stand-in.
+// ModelLayers stand-in.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class ModelLayers {
 	public static final ModelLayerLocation PLAYER = player("main");
 	public static final ModelLayerLocation PLAYER_INNER_ARMOR = player("inner_armor");

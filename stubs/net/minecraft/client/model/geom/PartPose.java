@@ -1,4 +1,4 @@
-// Minecraft PartPose stand-in.
+// PartPose stand-in.
 package net.minecraft.client.model.geom;
 public class PartPose {
 	public static final PartPose ZERO = new PartPose();

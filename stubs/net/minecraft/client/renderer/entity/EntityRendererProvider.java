@@ -1,20 +1,18 @@
-// Minecraft EntityRendererProvider stand-in.
+// EntityRendererProvider stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 	class Context {
-		final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> modLayers) {
-			for (ModelLayerLocation layer : List.of(ModelLayers.PLAYER, ModelLayers.PLAYER_INNER_ARMOR, ModelLayers.PLAYER_OUTER_ARMOR)) layers.put(layer, () -> LayerDefinition.create(new MeshDefinition(), 64, 32));
-			layers.putAll(modLayers);
-		}
+		final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			if (layer.model().namespace().equals("minecraft")) return new ModelPart(Map.of());
 			if (!layers.containsKey(layer)) throw new IllegalArgumentException("No model for layer " + layer);
 			return layers.get(layer).get().bakeRoot();
 		}

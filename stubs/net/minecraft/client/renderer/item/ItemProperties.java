@@ -1,7 +1,7 @@
-// Minecraft ItemProperties stand-in.
+// ItemProperties stand-in.
 package net.minecraft.client.renderer.item;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public class ItemProperties {
 	static final Map<List<Object>, ItemPropertyFunction> PROPERTIES = new HashMap<>();

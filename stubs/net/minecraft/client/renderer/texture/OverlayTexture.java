@@ -1,4 +1,4 @@
-// Minecraft OverlayTexture stand-in.
+// OverlayTexture stand-in.
 package net.minecraft.client.renderer.texture;
 public class OverlayTexture {
 	public static final int NO_OVERLAY = pack(0, 10);

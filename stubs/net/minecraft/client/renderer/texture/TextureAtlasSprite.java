@@ -1,5 +1,5 @@
-// Minecraft TextureAtlasSprite stand-in.
+// TextureAtlasSprite stand-in.
 package net.minecraft.client.renderer.texture;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public record TextureAtlasSprite(ResourceLocation name) {
 }

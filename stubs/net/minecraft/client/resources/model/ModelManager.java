@@ -1,4 +1,4 @@
-// Minecraft ModelManager stand-in.
+// ModelManager stand-in.
 package net.minecraft.client.resources.model;
 public class ModelManager {
 }

@@ -1,6 +1,6 @@
-// Minecraft ItemSupplier stand-in.
+// ItemSupplier stand-in.
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public interface ItemSupplier {
 	ItemStack getItem();
 }

@@ -1,4 +1,4 @@
-// Minecraft ItemAttributeModifiers stand-in.
+// ItemAttributeModifiers stand-in.
 package net.minecraft.world.item.component;
 public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
 }

@@ -1,9 +1,9 @@
 package net.mcreator.toomanyweapons.entity;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
-import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.*;
 
 public class DamageDummyEntity extends PathfinderMob implements GeoEntity {
 	private String texture = "damagedummy";
@@ -14,9 +14,5 @@ public class DamageDummyEntity extends PathfinderMob implements GeoEntity {
 
 	public String getTexture() {
 		return texture;
-	}
-
-	public void setTexture(String texture) {
-		this.texture = texture;
 	}
 }

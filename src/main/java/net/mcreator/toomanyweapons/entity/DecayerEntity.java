@@ -1,10 +1,10 @@
 package net.mcreator.toomanyweapons.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
-import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.*;
 
 public class DecayerEntity extends Monster implements GeoEntity {
 	private String texture = "decayer";
@@ -15,9 +15,5 @@ public class DecayerEntity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return texture;
-	}
-
-	public void setTexture(String texture) {
-		this.texture = texture;
 	}
 }

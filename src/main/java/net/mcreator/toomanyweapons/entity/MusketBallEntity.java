@@ -1,10 +1,10 @@
 package net.mcreator.toomanyweapons.entity;
 
-import net.mcreator.toomanyweapons.init.TooManyWeaponsModItems;
-import net.minecraft.world.entity.EntityType;
+import net.mcreator.toomanyweapons.init.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class MusketBallEntity extends AbstractArrow implements ItemSupplier {
 	public MusketBallEntity(EntityType<MusketBallEntity> type, Level world) {

@@ -1,9 +1,9 @@
 package net.mcreator.toomanyweapons.entity;
 
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class NoneProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public NoneProjectileEntity(EntityType<NoneProjectileEntity> type, Level world) {

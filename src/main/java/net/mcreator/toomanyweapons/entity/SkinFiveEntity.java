@@ -1,8 +1,8 @@
 package net.mcreator.toomanyweapons.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public class SkinFiveEntity extends Monster {
 	public SkinFiveEntity(EntityType<SkinFiveEntity> type, Level world) {

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class BallistaReadyItem extends Item {
 	public BallistaReadyItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 }

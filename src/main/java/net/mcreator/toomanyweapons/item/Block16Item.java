@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class Block16Item extends Item {
 	public Block16Item() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 }

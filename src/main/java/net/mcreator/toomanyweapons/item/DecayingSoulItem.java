@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class DecayingSoulItem extends Item {
 	public DecayingSoulItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 }

@@ -9,7 +9,6 @@ public abstract class HolyArmorItem extends ArmorItem {
 
 	public static class Helmet extends HolyArmorItem {
 		public Helmet() {
-			// 11 times the gold material's durability multiplier of 7, as a gold helmet.
 			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(7)));
 		}
 	}

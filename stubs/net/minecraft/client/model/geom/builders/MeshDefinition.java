@@ -1,4 +1,4 @@
-// Minecraft MeshDefinition stand-in.
+// MeshDefinition stand-in.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
 	final PartDefinition root = new PartDefinition();

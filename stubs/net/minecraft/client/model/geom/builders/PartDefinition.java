@@ -1,4 +1,4 @@
-// Minecraft PartDefinition stand-in.
+// PartDefinition stand-in.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;

@@ -1,10 +1,10 @@
-// Minecraft RenderLayer stand-in.
+// RenderLayer stand-in.
 package net.minecraft.client.renderer.entity.layers;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.world.entity.LivingEntity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
 	final LivingEntityRenderer<T, M> renderer;
 	public RenderLayer(LivingEntityRenderer<T, M> renderer) { this.renderer = renderer; }

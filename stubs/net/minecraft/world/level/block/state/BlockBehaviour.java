@@ -1,4 +1,4 @@
-// Minecraft BlockBehaviour stand-in.
+// BlockBehaviour stand-in.
 package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {

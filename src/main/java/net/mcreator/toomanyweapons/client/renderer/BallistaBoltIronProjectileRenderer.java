@@ -1,17 +1,14 @@
 package net.mcreator.toomanyweapons.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.toomanyweapons.client.model.ModelBallistaBoltIron;
+import net.mcreator.toomanyweapons.client.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.projectile.*;
 
-/**
- * Draws every ballista bolt with the iron bolt's model; the other bolts only change the texture.
- */
 public class BallistaBoltIronProjectileRenderer<T extends AbstractArrow> extends EntityRenderer<T> {
 	private final ModelBallistaBoltIron<T> model;
 

@@ -1,8 +1,8 @@
 package net.mcreator.toomanyweapons.client.renderer;
 
-import net.mcreator.toomanyweapons.entity.BallistaBoltIronTNTProjectileEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.toomanyweapons.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class BallistaBoltIronTNTProjectileRenderer extends BallistaBoltIronProjectileRenderer<BallistaBoltIronTNTProjectileEntity> {
 	public BallistaBoltIronTNTProjectileRenderer(EntityRendererProvider.Context context) {

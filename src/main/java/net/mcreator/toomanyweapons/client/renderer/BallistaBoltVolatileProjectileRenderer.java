@@ -1,8 +1,8 @@
 package net.mcreator.toomanyweapons.client.renderer;
 
-import net.mcreator.toomanyweapons.entity.BallistaBoltVolatileProjectileEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.toomanyweapons.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class BallistaBoltVolatileProjectileRenderer extends BallistaBoltIronProjectileRenderer<BallistaBoltVolatileProjectileEntity> {
 	public BallistaBoltVolatileProjectileRenderer(EntityRendererProvider.Context context) {

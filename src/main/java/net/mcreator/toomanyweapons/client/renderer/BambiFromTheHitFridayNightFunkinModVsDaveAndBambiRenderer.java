@@ -1,10 +1,10 @@
 package net.mcreator.toomanyweapons.client.renderer;
 
-import net.mcreator.toomanyweapons.entity.BambiFromTheHitFridayNightFunkinModVsDaveAndBambiEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.toomanyweapons.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class BambiFromTheHitFridayNightFunkinModVsDaveAndBambiRenderer extends HumanoidMobRenderer<BambiFromTheHitFridayNightFunkinModVsDaveAndBambiEntity, HumanoidModel<BambiFromTheHitFridayNightFunkinModVsDaveAndBambiEntity>> {
 	public BambiFromTheHitFridayNightFunkinModVsDaveAndBambiRenderer(EntityRendererProvider.Context context) {

@@ -1,10 +1,10 @@
 package net.mcreator.toomanyweapons.client.renderer;
 
-import net.mcreator.toomanyweapons.entity.DecayerEntity;
-import net.mcreator.toomanyweapons.entity.model.DecayerModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.toomanyweapons.entity.*;
+import net.mcreator.toomanyweapons.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class DecayerRenderer extends GeoEntityRenderer<DecayerEntity> {
 	public DecayerRenderer(EntityRendererProvider.Context context) {

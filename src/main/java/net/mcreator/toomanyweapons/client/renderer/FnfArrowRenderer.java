@@ -1,13 +1,13 @@
 package net.mcreator.toomanyweapons.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.toomanyweapons.client.model.Modelfnfarrow;
-import net.mcreator.toomanyweapons.entity.FnfArrowEntity;
+import net.mcreator.toomanyweapons.client.model.*;
+import net.mcreator.toomanyweapons.entity.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
 public class FnfArrowRenderer extends EntityRenderer<FnfArrowEntity> {
 	private final Modelfnfarrow<FnfArrowEntity> model;
