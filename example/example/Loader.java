@@ -1,9 +1,8 @@
-// Plays the loader's and the game's part: loads the mod as NeoForge would and prints what it registered.
+// Plays the loader's and the game's part for the mod, and prints what it registered.
 package example;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.registries.*;
@@ -15,14 +14,12 @@ import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class Loader {
 	public final IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 	public final Map<Object, ResourceLocation> ids = new LinkedHashMap<>();
 	public final Map<Object, EntityRenderer<?>> renderers = new HashMap<>();
-	public final Map<Object, ParticleProvider<?>> particles = new HashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
@@ -46,7 +43,6 @@ public class Loader {
 			registered.forEach((id, value) -> loader.ids.put(value, id));
 			System.out.println(registry.location() + ": " + registered.keySet());
 		}
-		loader.modBus.post(new EntityAttributeCreationEvent());
 		if (dist == Dist.DEDICATED_SERVER)
 			return loader;
 		loader.modBus.post(new FMLClientSetupEvent()).queuedWork.forEach(Runnable::run);
@@ -55,7 +51,7 @@ public class Loader {
 			loader.renderers.put(type, provider.create(context));
 			System.out.println(loader.ids.get(type) + " is drawn by " + loader.renderers.get(type).getClass().getSimpleName());
 		});
-		loader.modBus.post(new RegisterParticleProvidersEvent()).providers.forEach((type, registration) -> loader.particles.put(type, registration.apply((age, lifetime) -> new TextureAtlasSprite(loader.ids.get(type)))));
+		loader.modBus.post(new RegisterParticleProvidersEvent()).providers.forEach((type, registration) -> registration.apply((age, lifetime) -> new TextureAtlasSprite(loader.ids.get(type))));
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.SPAWN_EGGS));
 		registered.forEach((id, tab) -> {
 			((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters());

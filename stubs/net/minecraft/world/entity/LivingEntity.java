@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
-	public int hurtTime;
 	private ItemStack useItem = ItemStack.EMPTY;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public void startUsingItem(ItemStack stack) { useItem = stack; }

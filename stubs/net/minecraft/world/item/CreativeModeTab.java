@@ -17,7 +17,7 @@ public class CreativeModeTab {
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		generator.accept(parameters, item -> {
-			if (displayItems.stream().anyMatch(stack -> stack.getItem() == item)) throw new IllegalStateException("Accidentally adding the same item stack twice");
+			if (displayItems.stream().anyMatch(stack -> stack.getItem() == item)) throw new IllegalStateException("Item added twice");
 			displayItems.add(new ItemStack(item));
 		});
 	}

@@ -17,10 +17,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected final boolean addLayer(RenderLayer<T, M> layer) { return layers.add(layer); }
 	public M getModel() { return model; }
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		float bodyShake = isShaking(entity) ? (float) (Math.cos(entity.tickCount * 3.25) * Math.PI * 0.4) : 0f;
+		float bodyShake = isShaking(entity) ? (float) Math.cos(entity.tickCount * 3.25) : 0f;
 		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))), packedLight, getOverlayCoords(entity, 0f));
 		for (RenderLayer<T, M> layer : layers) layer.render(poseStack, bufferSource, packedLight, entity, 0f, 0f, partialTick, entity.tickCount + partialTick, -bodyShake, 0f);
 	}
-	public static int getOverlayCoords(LivingEntity entity, float whiteOverlayProgress) { return OverlayTexture.pack((int) (whiteOverlayProgress * 15f), entity.hurtTime > 0 ? 3 : 10); }
+	public static int getOverlayCoords(LivingEntity entity, float whiteOverlayProgress) { return OverlayTexture.pack((int) (whiteOverlayProgress * 15f), 10); }
 	protected boolean isShaking(T entity) { return false; }
 }

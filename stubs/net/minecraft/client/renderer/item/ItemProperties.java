@@ -1,7 +1,9 @@
 // ItemProperties stand-in.
 package net.minecraft.client.renderer.item;
 import java.util.*;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class ItemProperties {
 	static final Map<List<Object>, ItemPropertyFunction> PROPERTIES = new HashMap<>();
@@ -10,4 +12,7 @@ public class ItemProperties {
 	}
 	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) { PROPERTIES.put(List.of(item, name), property); }
 	public static ItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) { return PROPERTIES.get(Arrays.asList(stack.getItem(), name)); }
+	public interface ItemPropertyFunction {
+		float call(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+	}
 }

@@ -3,13 +3,8 @@ package net.mcreator.toomanyweapons.init;
 import net.mcreator.toomanyweapons.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TooManyWeaponsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "too_many_weapons");
 	public static final DeferredHolder<EntityType<?>, EntityType<SpearManEntity>> SPEAR_MAN = register("spear_man", EntityType.Builder.of(SpearManEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
@@ -31,15 +26,4 @@ public class TooManyWeaponsModEntities {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
-	@SubscribeEvent
-	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(SPEAR_MAN.get(), Monster.createMonsterAttributes().build());
-		event.put(VIKING.get(), Monster.createMonsterAttributes().build());
-		event.put(KNIGHT.get(), Monster.createMonsterAttributes().build());
-		event.put(SAFEY_IS_A_SIN.get(), Monster.createMonsterAttributes().build());
-		event.put(BAMBI_FROM_THE_HIT_FRIDAY_NIGHT_FUNKIN_MOD_VS_DAVE_AND_BAMBI.get(), Monster.createMonsterAttributes().build());
-		event.put(SKIN_FIVE.get(), Monster.createMonsterAttributes().build());
-		event.put(DAMAGE_DUMMY.get(), Mob.createMobAttributes().build());
-		event.put(DECAYER.get(), Monster.createMonsterAttributes().build());
-	}
 }

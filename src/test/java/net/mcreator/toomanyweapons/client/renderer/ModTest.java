@@ -9,7 +9,6 @@ import java.util.*;
 import net.mcreator.toomanyweapons.entity.*;
 import net.mcreator.toomanyweapons.entity.model.*;
 import net.mcreator.toomanyweapons.init.*;
-import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.item.*;
 import net.minecraft.core.particles.*;
@@ -22,7 +21,6 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.api.distmarker.*;
-import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
@@ -31,14 +29,14 @@ import org.junit.jupiter.api.*;
 class ModTest {
 	Loader loader;
 
-	// Each test loads the mod afresh, so that the server load cannot mix with a client one.
+	// A fresh load per test keeps the server load apart.
 	@BeforeEach
 	void load() throws Exception {
 		loader = Loader.load(Dist.CLIENT);
 	}
 
 	@Test
-	void fillsEveryRegisterAndTheTabs() {
+	void fillsEveryRegisterTheTabsAndTheSpawnItems() {
 		List<Class<?>> types = List.of(Block.class, Item.class, EntityType.class, MobEffect.class, Potion.class, SoundEvent.class, ParticleType.class, CreativeModeTab.class);
 		assertEquals(List.of(4L, 54L, 14L, 2L, 1L, 5L, 3L, 1L), types.stream().map(type -> loader.ids.keySet().stream().filter(type::isInstance).count()).toList());
 		Block block = TooManyWeaponsModBlocks.VOLATILE_TNT.get();
@@ -49,10 +47,6 @@ class ModTest {
 		assertEquals(loader.ids.keySet().stream().filter(item -> item instanceof Item && !List.of(icon, bambiEgg, BALLISTA_READY.get()).contains(item)).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 		assertEquals(List.of(1, 0), loader.tabs.values().stream().map(List::size).toList());
 		assertSame(bambiEgg, loader.tabs.get(CreativeModeTabs.SPAWN_EGGS).get(0).getItem());
-	}
-
-	@Test
-	void spawnItemsGiveTheirEntityTypes() {
 		assertSame(SPEAR_MAN.get(), ((DeferredSpawnEggItem) SPEAR_MAN_SPAWN_EGG.get()).getType(null));
 		assertInstanceOf(DamageDummyEntity.class, ((DeferredSpawnEggItem) DUMMY_SPAWN_ITEM.get()).getType(null).create(null));
 	}
@@ -80,10 +74,9 @@ class ModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void particlesAreMadeAndOnlyFearOverridesTheLimiter() {
-		loader.particles.forEach((type, provider) -> {
-			assertNotNull(((ParticleProvider<SimpleParticleType>) provider).createParticle(null, null, 0, 0, 0, 0, 0, 0));
+		loader.modBus.post(new RegisterParticleProvidersEvent()).providers.forEach((type, registration) -> {
+			assertNotNull(registration.apply((age, lifetime) -> null).createParticle(null, null, 0, 0, 0, 0, 0, 0));
 			assertEquals(type == TooManyWeaponsModParticleTypes.FEAR_PARTICLE_EFFECT.get(), ((ParticleType<?>) type).getOverrideLimiter());
 		});
 	}
@@ -100,7 +93,7 @@ class ModTest {
 
 	@Test
 	void dedicatedServerRegistersNoClientSubscriber() throws Exception {
-		IEventBus bus = Loader.load(Dist.DEDICATED_SERVER).modBus;
+		var bus = Loader.load(Dist.DEDICATED_SERVER).modBus;
 		assertTrue(bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.isEmpty() && bus.post(new FMLClientSetupEvent()).queuedWork.isEmpty());
 	}
 

@@ -1,4 +1,0 @@
-// Registry stand-in.
-package net.minecraft.core;
-public interface Registry<T> {
-}
