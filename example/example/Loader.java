@@ -4,7 +4,6 @@ package example;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -14,6 +13,7 @@ import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class Loader {
@@ -43,6 +43,7 @@ public class Loader {
 			registered.forEach((id, value) -> loader.ids.put(value, id));
 			System.out.println(registry.location() + ": " + registered.keySet());
 		}
+		loader.modBus.post(new EntityAttributeCreationEvent());
 		if (dist == Dist.DEDICATED_SERVER)
 			return loader;
 		loader.modBus.post(new FMLClientSetupEvent()).queuedWork.forEach(Runnable::run);
@@ -51,17 +52,16 @@ public class Loader {
 			loader.renderers.put(type, provider.create(context));
 			System.out.println(loader.ids.get(type) + " is drawn by " + loader.renderers.get(type).getClass().getSimpleName());
 		});
-		loader.modBus.post(new RegisterParticleProvidersEvent()).providers.forEach((type, registration) -> registration.apply((age, lifetime) -> new TextureAtlasSprite(loader.ids.get(type))));
-		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.SPAWN_EGGS));
-		registered.forEach((id, tab) -> {
-			((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters());
-			System.out.println(id + ": " + ((CreativeModeTab) tab).getDisplayName().getString() + ", " + loader.names(List.of(((CreativeModeTab) tab).getIconItem())) + loader.names(((CreativeModeTab) tab).getDisplayItems()));
-			tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
+		loader.modBus.post(new RegisterParticleProvidersEvent());
+		loader.tabs.put(CreativeModeTabs.SPAWN_EGGS, null);
+		registered.forEach((id, value) -> {
+			CreativeModeTab tab = (CreativeModeTab) value;
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			System.out.println(id + ": " + tab.getDisplayName().getString() + ", " + loader.names(List.of(tab.getIconItem())) + loader.names(tab.getDisplayItems()));
+			loader.tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), null);
 		});
-		for (var tab : tabs) {
-			loader.tabs.put(tab, loader.modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
-			System.out.println(tab.location() + " gets " + loader.names(loader.tabs.get(tab)));
-		}
+		loader.tabs.replaceAll((tab, entries) -> loader.modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
+		loader.tabs.forEach((tab, entries) -> System.out.println(tab.location() + " gets " + loader.names(entries)));
 		return loader;
 	}
 

@@ -1,5 +1,5 @@
 // MobEffectCategory stand-in.
 package net.minecraft.world.effect;
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL
+	HARMFUL
 }

@@ -21,14 +21,14 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(name, DeferredHolder::new, supplier); }
 	<H extends DeferredHolder<T, ?>> H add(String name, Function<ResourceKey<T>, H> holderFactory, Supplier<? extends T> supplier) {
 		ResourceKey<T> key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-		if (entries.keySet().stream().anyMatch(holder -> holder.getId().equals(key.location()))) throw new IllegalArgumentException("Duplicate registration " + name);
+		if (entries.keySet().stream().anyMatch(holder -> holder.key == key)) throw new IllegalArgumentException("Duplicate registration " + name);
 		H holder = holderFactory.apply(key);
 		entries.put((DeferredHolder<T, T>) holder, supplier);
 		return holder;
 	}
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registryKey) entries.forEach((holder, supplier) -> event.registered.put(holder.getId(), holder.value = supplier.get()));
+			if (event.registryKey == registryKey) entries.forEach((holder, supplier) -> event.registered.put(holder.getId(), holder.value = supplier.get()));
 		});
 	}
 	public static class Items extends DeferredRegister<Item> {

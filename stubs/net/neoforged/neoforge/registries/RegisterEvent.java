@@ -7,5 +7,4 @@ public class RegisterEvent extends Event {
 	final ResourceKey<?> registryKey;
 	public final Map<ResourceLocation, Object> registered = new LinkedHashMap<>();
 	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
-	public ResourceKey<?> getRegistryKey() { return registryKey; }
 }

@@ -4,5 +4,5 @@ import java.util.*;
 import net.minecraft.world.item.*;
 public record Ingredient(List<ItemStack> stacks) {
 	public static Ingredient of(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
-	public boolean test(ItemStack stack) { return stacks.stream().anyMatch(s -> s.getItem() != null && s.getItem() == stack.getItem()); }
+	public boolean test(ItemStack stack) { return stacks.stream().anyMatch(s -> s.getItem() == stack.getItem()); }
 }

@@ -29,7 +29,6 @@ import org.junit.jupiter.api.*;
 class ModTest {
 	Loader loader;
 
-	// A fresh load per test keeps the server load apart.
 	@BeforeEach
 	void load() throws Exception {
 		loader = Loader.load(Dist.CLIENT);
@@ -37,8 +36,7 @@ class ModTest {
 
 	@Test
 	void fillsEveryRegisterTheTabsAndTheSpawnItems() {
-		List<Class<?>> types = List.of(Block.class, Item.class, EntityType.class, MobEffect.class, Potion.class, SoundEvent.class, ParticleType.class, CreativeModeTab.class);
-		assertEquals(List.of(4L, 54L, 14L, 2L, 1L, 5L, 3L, 1L), types.stream().map(type -> loader.ids.keySet().stream().filter(type::isInstance).count()).toList());
+		assertEquals(List.of(4L, 54L, 14L, 2L, 1L, 5L, 3L, 1L), List.of(Block.class, Item.class, EntityType.class, MobEffect.class, Potion.class, SoundEvent.class, ParticleType.class, CreativeModeTab.class).stream().map(type -> loader.ids.keySet().stream().filter(type::isInstance).count()).toList());
 		Block block = TooManyWeaponsModBlocks.VOLATILE_TNT.get();
 		assertEquals(loader.ids.get(block), loader.ids.get(block.asItem()));
 		CreativeModeTab tab = TooManyWeaponsModTabs.TOO_MANY_WEAPONS_TAB.get();
